@@ -42,6 +42,25 @@ public class SMS_Panic extends Activity {
 	 
 	 
 	 save_button.setOnClickListener(saveButtonListener);
+	 // Send works from the start: it sends whatever number and message the fields hold.
+	 buttonSend.setOnClickListener(new View.OnClickListener() {
+	 	@Override
+	 	public void onClick(View v) {
+	 	String phoneNo = textPhoneNo.getText().toString();
+	 	String sms = textSMS.getText().toString();
+	 	try {
+	 	SmsManager smsManager = SmsManager.getDefault();
+	 	// No sent or delivery intents are passed, so the success toast only means this
+	 	// call did not throw.
+	 	smsManager.sendTextMessage(phoneNo, null, sms, null, null);
+	 	Toast.makeText(getApplicationContext(), "Alert Sent!",Toast.LENGTH_LONG).show();
+	 	} catch (Exception e) {
+	 	Toast.makeText(getApplicationContext(),"Alert failed, please try again!",
+	 	Toast.LENGTH_LONG).show();
+	 	e.printStackTrace();
+	 	}
+	 	}
+	 	});
 	 
 	}
 
@@ -61,26 +80,6 @@ public class SMS_Panic extends Activity {
 		    }
 		    
 			
-			// The send button gets its listener only here, so it does nothing until save has been
-			// tapped once. Each later save replaces the listener rather than adding another.
-			buttonSend.setOnClickListener(new View.OnClickListener() {
-				@Override
-				public void onClick(View v) {
-				String phoneNo = textPhoneNo.getText().toString();
-				String sms = textSMS.getText().toString();
-				try {
-				SmsManager smsManager = SmsManager.getDefault();
-				// No sent or delivery intents are passed, so the success toast only means this
-				// call did not throw.
-				smsManager.sendTextMessage(phoneNo, null, sms, null, null);
-				Toast.makeText(getApplicationContext(), "Alert Sent!",Toast.LENGTH_LONG).show();
-				} catch (Exception e) {
-				Toast.makeText(getApplicationContext(),"Alert failed, please try again!",
-				Toast.LENGTH_LONG).show();
-				e.printStackTrace();
-				}
-				}
-				});
 		}
 	};
 	

@@ -49,14 +49,11 @@ public class SmsPanicTest {
     }
 
     @Test
-    public void sendWorksOnlyAfterSaveAndHandsNumberAndTextToTheSmsManager() {
+    public void sendWithoutSaveHandsNumberAndTextToTheSmsManager() {
         SMS_Panic screen = open();
         ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
         ((EditText) screen.findViewById(R.id.textPhoneNo)).setText("5550100");
-        screen.findViewById(R.id.buttonSend).performClick();
-        assertNull(sms.getLastSentTextMessageParams());
-
-        save(screen, "Alert! 12 High Street");
+        ((EditText) screen.findViewById(R.id.textSMS)).setText("Alert! 12 High Street");
         screen.findViewById(R.id.buttonSend).performClick();
 
         assertEquals("5550100", sms.getLastSentTextMessageParams().getDestinationAddress());
