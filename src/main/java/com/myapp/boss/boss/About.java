@@ -20,8 +20,6 @@ public class About extends Activity implements View.OnClickListener {
  
         setContentView(R.layout.about);
         
-        getIntent();
-
         // The WebView is looked up by this same id again in onOptionsItemSelected, so both lookups
         // must stay in step.
         WebView webView = (WebView) findViewById(R.string.about);

@@ -20,8 +20,6 @@ public class Gallery extends Activity implements View.OnClickListener {
  
         setContentView(R.layout.about);
         
-        getIntent();
-
         // The same id is looked up again in onOptionsItemSelected, so the about layout must keep a
         // WebView under it.
         WebView webView = (WebView) findViewById(R.string.about);

@@ -20,8 +20,6 @@ public class Main extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
  
-        getIntent();
-
         // onOptionsItemSelected repeats this lookup, so the id must match the WebView in the about
         // layout.
         WebView webView = (WebView) findViewById(R.string.about);

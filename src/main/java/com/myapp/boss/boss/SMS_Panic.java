@@ -86,7 +86,6 @@ public class SMS_Panic extends Activity {
 	
 	// this is our tag method to store the tag in shared preferences
 	private void makeTag(String tag){
-	    saved_address.getString(tag, null);
 	    SharedPreferences.Editor preferencesEditor = saved_address.edit();
 	    preferencesEditor.putString("tag", tag);
 	    preferencesEditor.commit();
